@@ -17,6 +17,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -27,26 +28,29 @@ class DocumentsTest
 
     private static final String NAMESPACE = "http://oracle/retail/xenvironment/generated/ui";
 
-    private static JAXBContext context() throws JAXBException
+    private static JAXBContext context;
+
+    @BeforeAll
+    static void createContext() throws JAXBException
     {
-        return JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+        context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
     }
 
     private static Object read(String resource) throws JAXBException
     {
-        return context().createUnmarshaller().unmarshal(DocumentsTest.class.getResource(resource));
+        return context.createUnmarshaller().unmarshal(DocumentsTest.class.getResource(resource));
     }
 
     private static String write(Object document) throws JAXBException
     {
         StringWriter out = new StringWriter();
-        context().createMarshaller().marshal(document, out);
+        context.createMarshaller().marshal(document, out);
         return out.toString();
     }
 
     private static Object writeAndRead(Object document) throws JAXBException
     {
-        return context().createUnmarshaller().unmarshal(new StringReader(write(document)));
+        return context.createUnmarshaller().unmarshal(new StringReader(write(document)));
     }
 
     @Test
