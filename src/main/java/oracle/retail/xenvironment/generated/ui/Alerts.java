@@ -36,7 +36,7 @@ public class Alerts
         // Null only after setAlerts(null). The getter then puts in a fresh empty list, so callers
         // never see null.
         if (alerts == null) {
-            alerts = new com.micros.xstore.config.impl.ConfigList<Alert>();
+            alerts = new ConfigList<Alert>();
         }
         return this.alerts;
     }

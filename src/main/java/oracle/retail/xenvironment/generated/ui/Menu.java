@@ -108,7 +108,7 @@ public class Menu
         public List<Menu.ApplicationContext.Context> getContexts()
         {
             if (contexts == null) {
-                contexts = new com.micros.xstore.config.impl.ConfigList<Menu.ApplicationContext.Context>();
+                contexts = new ConfigList<Menu.ApplicationContext.Context>();
             }
             return this.contexts;
         }
@@ -150,7 +150,7 @@ public class Menu
             public List<Menu.ApplicationContext.Context.ActionKey> getActionKeies()
             {
                 if (actionKeies == null) {
-                    actionKeies = new com.micros.xstore.config.impl.ConfigList<Menu.ApplicationContext.Context.ActionKey>();
+                    actionKeies = new ConfigList<Menu.ApplicationContext.Context.ActionKey>();
                 }
                 return this.actionKeies;
             }
@@ -255,7 +255,7 @@ public class Menu
         public List<Menu.MenuKeys.MenuKey> getMenuKeies()
         {
             if (menuKeies == null) {
-                menuKeies = new com.micros.xstore.config.impl.ConfigList<Menu.MenuKeys.MenuKey>();
+                menuKeies = new ConfigList<Menu.MenuKeys.MenuKey>();
             }
             return this.menuKeies;
         }
@@ -345,7 +345,7 @@ public class Menu
             public List<Menu.MenuKeys.MenuKey.Role> getRoles()
             {
                 if (roles == null) {
-                    roles = new com.micros.xstore.config.impl.ConfigList<Menu.MenuKeys.MenuKey.Role>();
+                    roles = new ConfigList<Menu.MenuKeys.MenuKey.Role>();
                 }
                 return this.roles;
             }
@@ -696,7 +696,7 @@ public class Menu
         public List<Menu.PopupMenus.PopupMenu> getPopupMenus()
         {
             if (popupMenus == null) {
-                popupMenus = new com.micros.xstore.config.impl.ConfigList<Menu.PopupMenus.PopupMenu>();
+                popupMenus = new ConfigList<Menu.PopupMenus.PopupMenu>();
             }
             return this.popupMenus;
         }
@@ -731,7 +731,7 @@ public class Menu
             public List<Menu.PopupMenus.PopupMenu.PopupMenuKey> getPopupMenuKeies()
             {
                 if (popupMenuKeies == null) {
-                    popupMenuKeies = new com.micros.xstore.config.impl.ConfigList<Menu.PopupMenus.PopupMenu.PopupMenuKey>();
+                    popupMenuKeies = new ConfigList<Menu.PopupMenus.PopupMenu.PopupMenuKey>();
                 }
                 return this.popupMenuKeies;
             }
